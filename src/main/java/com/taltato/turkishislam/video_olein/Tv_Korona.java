@@ -31,7 +31,7 @@ public class Tv_Korona extends AppCompatActivity {
 			// and the toast again.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-			VideoView video = (VideoView) findViewById(R.id.videoView);
+			VideoView video = findViewById(R.id.videoView);
 			video.setVideoPath("https://media.example/a-pro/Islami/online/duea_kwrwna_wasurat_alkursii.mp4");
 			MediaController mediaController = new MediaController(this);
 			mediaController.setAnchorView(video);

@@ -32,7 +32,7 @@ public class Tv_forall extends AppCompatActivity {
 			// Requesting landscape from portrait can recreate the activity and repeat onCreate.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-			VideoView video = (VideoView) findViewById(R.id.videoView);
+			VideoView video = findViewById(R.id.videoView);
 			video.setVideoPath("https://media.example/a-pro/Islami/online/forall.mp4");
 			MediaController mediaController = new MediaController(this);
 			mediaController.setAnchorView(video);

@@ -31,7 +31,7 @@ public class Tv_freitag extends AppCompatActivity {
 			// the toast.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-			VideoView video = (VideoView) findViewById(R.id.videoView);
+			VideoView video = findViewById(R.id.videoView);
 			video.setVideoPath("https://media.example/a-pro/Islami/online/freitag.mp4");
 			MediaController mediaController = new MediaController(this);
 			mediaController.setAnchorView(video);
