@@ -14,22 +14,22 @@ import java.util.ArrayList;
 
 /**
  * Shows each Hero as a row of its image and name. A tap hands the row's position among the rows
- * shown and the entry name of its raw page (e.g. "khf") to the Listneron.
+ * shown and the entry name of its raw page (e.g. "khf") to the Listener.
  */
 public class RecyclerAdapter_kinder_quran_no_ads extends RecyclerView.Adapter<RecyclerAdapter_kinder_quran_no_ads.MyViewHolder> {
 
-    public interface Listneron {
+    public interface Listener {
         void OnClickOnItem(int position, String name);
     }
 
     private ArrayList<Hero> arrayList;
     private final Context context;
-    private final Listneron listneron;
+    private final Listener listener;
 
-    public RecyclerAdapter_kinder_quran_no_ads(ArrayList<Hero> arrayList, Context context, Listneron listneron) {
+    public RecyclerAdapter_kinder_quran_no_ads(ArrayList<Hero> arrayList, Context context, Listener listener) {
         this.arrayList = arrayList;
         this.context = context;
-        this.listneron = listneron;
+        this.listener = listener;
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public class RecyclerAdapter_kinder_quran_no_ads extends RecyclerView.Adapter<Re
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
                 String name = context.getResources().getResourceEntryName(arrayList.get(position).getHtml());
-                listneron.OnClickOnItem(position, name);
+                listener.OnClickOnItem(position, name);
             }
         });
         return holder;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Lists surah entries backed by raw resources, filters them from the search box, and opens the
  * chosen one in Kinre_Web_no_ads.
  */
-public class Quran_html_kahf_no_ads extends AppCompatActivity implements SearchView.OnQueryTextListener ,RecyclerAdapter_kinder_quran_no_ads.Listneron {
+public class Quran_html_kahf_no_ads extends AppCompatActivity implements SearchView.OnQueryTextListener ,RecyclerAdapter_kinder_quran_no_ads.Listener {
 
     RecyclerAdapter_kinder_quran_no_ads adapter;
     Toolbar toolbar;

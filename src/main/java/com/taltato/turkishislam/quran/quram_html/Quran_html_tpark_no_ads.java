@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Same list-and-search screen as the kahf one, for eleven surahs backed by R.raw.qtm_67 through
  * R.raw.qtm_77.
  */
-public class Quran_html_tpark_no_ads extends AppCompatActivity implements SearchView.OnQueryTextListener ,RecyclerAdapter_kinder_quran_no_ads.Listneron{
+public class Quran_html_tpark_no_ads extends AppCompatActivity implements SearchView.OnQueryTextListener ,RecyclerAdapter_kinder_quran_no_ads.Listener{
 
 
     RecyclerAdapter_kinder_quran_no_ads adapter;
