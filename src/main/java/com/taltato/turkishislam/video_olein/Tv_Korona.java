@@ -25,7 +25,7 @@ public class Tv_Korona extends AppCompatActivity {
 			setContentView(R.layout.tv_no_ads);
 
 			// This only shows a toast. Playback below starts whether or not a network is active.
-			isNetworkConnected();
+			showNetworkToast();
 
 			// Requesting landscape while in portrait can recreate the activity, running onCreate
 			// and the toast again.
@@ -40,7 +40,7 @@ public class Tv_Korona extends AppCompatActivity {
 		}
 
 
-		private  void isNetworkConnected () {
+		private  void showNetworkToast() {
 			ConnectivityManager mg = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo ni = mg.getActiveNetworkInfo();
 			// getActiveNetworkInfo returns null when there is no default network.

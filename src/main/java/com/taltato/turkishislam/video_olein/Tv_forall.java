@@ -27,7 +27,7 @@ public class Tv_forall extends AppCompatActivity {
 			setContentView(R.layout.tv_video);
 
 			// This only shows a toast. Playback below starts even with no active network.
-			isNetworkConnected();
+			showNetworkToast();
 
 			// Requesting landscape from portrait can recreate the activity and repeat onCreate.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -41,7 +41,7 @@ public class Tv_forall extends AppCompatActivity {
 		}
 
 
-		private  void isNetworkConnected () {
+		private  void showNetworkToast() {
 			ConnectivityManager mg = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo ni = mg.getActiveNetworkInfo();
 			if (ni == null) {

@@ -25,7 +25,7 @@ public class Tv_tlawat extends AppCompatActivity {
 			setContentView(R.layout.tv_no_ads);
 
 			// This only shows a toast. Playback below starts whether or not a network is active.
-			isNetworkConnected();
+			showNetworkToast();
 
 			// Requesting landscape from portrait can recreate the activity and repeat onCreate and
 			// the toast.
@@ -40,7 +40,7 @@ public class Tv_tlawat extends AppCompatActivity {
 		}
 
 
-		private  void isNetworkConnected () {
+		private  void showNetworkToast() {
 			ConnectivityManager mg = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo ni = mg.getActiveNetworkInfo();
 			// getActiveNetworkInfo returns null when there is no default network.
